@@ -1,0 +1,15 @@
+package net.mcreator.adventurousgamersbiomes.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+
+public class BlueSpruceSaplingBoneMealSuccessConditionProcedure {
+	/**
+	 * Fresh unseeded random each call; a 1-100 roll of 45 or less gives a 45% chance.
+	 */
+	public static boolean execute() {
+		double random = 0;
+		random = Mth.nextInt(RandomSource.create(), 1, 100);
+		return random <= 45;
+	}
+}
