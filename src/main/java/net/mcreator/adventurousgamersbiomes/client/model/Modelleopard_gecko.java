@@ -1,0 +1,25 @@
+package net.mcreator.adventurousgamersbiomes.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelleopard_gecko extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("adventurous_gamers_biomes:modelleopard_gecko"), "main");
+
+	public Modelleopard_gecko(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2f, -1.5f, -5f, 4f, 3f, 10f), PartPose.offset(0f, 22.5f, 0f));
+		return LayerDefinition.create(meshdefinition, 32, 32);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.adventurousgamersbiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrawBerrySeedsItem extends Item {
+	public StrawBerrySeedsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+import net.minecraft.core.*;
+
+public record MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}
