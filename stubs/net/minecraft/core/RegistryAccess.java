@@ -4,6 +4,5 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess extends HashMap<ResourceKey<?>, Registry<?>> {
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<?> key) { return (Registry<T>) computeIfAbsent(key, k -> new Registry<>(k, new LinkedHashMap<>())); }
 }

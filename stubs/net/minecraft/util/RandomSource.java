@@ -4,6 +4,5 @@ import java.util.*;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
 	static RandomSource create() { return new Random()::nextInt; }
 }

@@ -6,12 +6,8 @@ import net.minecraft.world.level.*;
 
 public class Mob {
 	public boolean baby;
-
 	protected Mob(EntityType<?> type, Level level) {}
-
 	public float getAgeScale() { return baby ? 0.5f : 1f; }
-
 	protected SoundEvent getAmbientSound() { return null; }
-
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

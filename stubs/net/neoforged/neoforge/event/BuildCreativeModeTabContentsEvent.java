@@ -9,10 +9,7 @@ import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final ArrayList<Item> items = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public void accept(ItemLike item) { items.add(item.asItem()); }
 }

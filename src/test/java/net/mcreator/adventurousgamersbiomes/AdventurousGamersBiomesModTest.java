@@ -24,7 +24,7 @@ import org.junit.jupiter.api.*;
 
 class AdventurousGamersBiomesModTest {
 	final ServerLevel level = new ServerLevel();
-	final BlockPos pos = new BlockPos(0, 64, 0);
+	final BlockPos pos = new BlockPos(10, 64, 10);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -115,7 +115,8 @@ class AdventurousGamersBiomesModTest {
 		settings.setadventurous_gamers_biomesDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD, null));
 		var rules = ((SurfaceRules.SequenceRuleSource) settings.surfaceRule(args -> vanilla)).sequence();
 		assertEquals(List.of(SurfaceRules.isBiome(AdventurousGamersBiomesModBiomes.PALM_BEACH), vanilla), List.of(((SurfaceRules.TestRuleSource) rules.get(0)).ifTrue(), rules.get(1)));
-		assertEquals(List.of(3, 1), List.of(ModLoader.SERVER.overworld, ModLoader.SERVER.nether).stream().map(stem -> stem.generator().getBiomeSource().parameters().values().size()).toList());
+		var biomes = List.of(ModLoader.SERVER.overworld, ModLoader.SERVER.nether).stream().map(stem -> stem.generator().getBiomeSource().parameters().values()).toList();
+		assertEquals(List.of(3, 1, AdventurousGamersBiomesModBiomes.PALM_BEACH), List.of(biomes.get(0).size(), biomes.get(1).size(), biomes.get(0).get(2).getSecond().key()));
 	}
 
 	@Test

@@ -8,13 +8,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-
 	public abstract S createRenderState();
-
 	public void extractRenderState(T entity, S state, float partialTick) {}
-
 	public abstract ResourceLocation getTextureLocation(S state);
-
 	protected void scale(S state, PoseStack poseStack) {}
 
 	public ResourceLocation render(T entity, PoseStack poseStack) {

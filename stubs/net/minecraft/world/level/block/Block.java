@@ -17,18 +17,11 @@ public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 	public Item item;
-
 	public Block(BlockBehaviour.Properties properties) { this.properties = properties; BY_ID.put(properties.id.location(), this); }
-
 	public BlockState defaultBlockState() { return defaultState; }
-
 	public Item asItem() { return item; }
-
 	public int getLightBlock(BlockState state) { return properties.canOcclude ? 15 : 0; }
-
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) { return null; }
-
 	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.*;
 
 public interface BonemealableBlock {
 	boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate);
-
 	void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate);
 }

@@ -11,13 +11,11 @@ import net.neoforged.bus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<Object, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
 	}
 }

@@ -7,6 +7,5 @@ import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final HashMap<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * One tick procedure grows every stage, so the other growing stages extend this one.
+ * The other growing stages extend this one, as one procedure grows them all.
  */
 public class StrawberryBush2Block extends BushBlock {
 	public StrawberryBush2Block(BlockBehaviour.Properties properties) {

@@ -4,6 +4,5 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
-
 	public ModelPart bakeRoot() { return new ModelPart(); }
 }

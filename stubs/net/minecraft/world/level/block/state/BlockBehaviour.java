@@ -15,23 +15,14 @@ public class BlockBehaviour {
 		public ResourceKey<Block> id;
 		public boolean canOcclude = true, requiresCorrectToolForDrops, isRandomlyTicking;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
-
 		public static Properties of() { return new Properties(); }
-
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
-
 		public Properties mapColor(MapColor mapColor) { return this; }
-
 		public Properties sound(SoundType soundType) { return this; }
-
 		public Properties strength(float strength) { return this; }
-
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-
 		public Properties noOcclusion() { canOcclude = false; return this; }
-
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }
-
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) { this.isRedstoneConductor = isRedstoneConductor; return this; }
 	}
 }

@@ -19,7 +19,7 @@ public class Modelbison extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-7f, -7f, -12f, 14f, 14f, 24f), PartPose.offset(0f, 10f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-7, -7, -12, 14, 14, 24), PartPose.offset(0, 10, 0));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

@@ -19,7 +19,7 @@ public class Modelleopard_gecko extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2f, -1.5f, -5f, 4f, 3f, 10f), PartPose.offset(0f, 22.5f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2, -1.5f, -5, 4, 3, 10), PartPose.offset(0, 22.5f, 0));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }

@@ -19,7 +19,7 @@ public class Modelseggs extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-7f, -7f, -11f, 14f, 14f, 22f), PartPose.offset(0f, 11f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-7, -7, -11, 14, 14, 22), PartPose.offset(0, 11, 0));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

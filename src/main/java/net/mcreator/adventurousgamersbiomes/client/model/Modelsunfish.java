@@ -19,7 +19,7 @@ public class Modelsunfish extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-1f, -4f, -4f, 2f, 8f, 8f), PartPose.offset(0f, 20f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-1, -4, -4, 2, 8, 8), PartPose.offset(0, 20, 0));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }

@@ -4,8 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }
-
 	public StructurePlaceSettings setMirror(Mirror mirror) { return this; }
-
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) { return this; }
 }

@@ -6,8 +6,10 @@ import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	public StructureTemplate getOrCreate(ResourceLocation id) {
-		try (var in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/structure/" + id.getPath() + ".nbt")) { return new StructureTemplate(BinaryTagIO.readCompressedInputStream(in)); } catch (IOException e) {
-			throw new RuntimeException(e);
+		try (var in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/structure/" + id.getPath() + ".nbt")) {
+			return new StructureTemplate(BinaryTagIO.readCompressedInputStream(in));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }
