@@ -84,6 +84,13 @@ class AdventurousGamersBiomesModTest {
 		var stages = List.of(STRAWBERRYBUSH_1.get(), STRAWBERRY_BUSH_2.get(), STRAWBERRYBUSH.get(), STRAWBERRYBUSH_4.get(), STRAWBERRYBUSH_5.get(), STRAWBERRYBUSH_5.get());
 		for (int stage = 0; stage < 5; stage++)
 			assertSame(stages.get(stage + 1), tick(stages.get(stage), 200));
+		for (Block water : List.of(Blocks.AIR, Blocks.WATER)) {
+			set(water, 3, 0, 0);
+			int grown = 0;
+			for (int i = 0; i < 1000; i++)
+				grown += tick(STRAWBERRYBUSH_1.get(), 1) == STRAWBERRYBUSH_1.get() ? 0 : 1;
+			assertEquals(water == Blocks.WATER, grown > 170);
+		}
 		level.brightness = 0;
 		assertSame(STRAWBERRYBUSH_1.get(), tick(STRAWBERRYBUSH_1.get(), 200));
 	}

@@ -35,12 +35,10 @@ public class StrawberryBush2OnTickUpdateProcedure {
 					{
 						count = -3;
 						for (int index1 = 0; !(count >= 4); index1++) {
-							// An air or water block either below or level with the bush counts,
-							// and the search stops at the first one found.
-							if (((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.AIR)
-									|| (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.WATER))
-									|| ((world.getBlockState(BlockPos.containing(x + count, y, z + row)).getBlock() == Blocks.AIR)
-											|| (world.getBlockState(BlockPos.containing(x + count, y, z + row)).getBlock() == Blocks.WATER))) {
+							// A water block either below or level with the bush counts, and the
+							// search stops at the first one found.
+							if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.WATER)
+									|| (world.getBlockState(BlockPos.containing(x + count, y, z + row)).getBlock() == Blocks.WATER)) {
 								hydrated = true;
 								break;
 							}
