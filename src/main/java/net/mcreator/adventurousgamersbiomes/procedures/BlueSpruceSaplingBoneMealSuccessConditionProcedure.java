@@ -8,8 +8,6 @@ public class BlueSpruceSaplingBoneMealSuccessConditionProcedure {
 	 * Fresh unseeded random each call; a 1-100 roll of 45 or less gives a 45% chance.
 	 */
 	public static boolean execute() {
-		double random = 0;
-		random = Mth.nextInt(RandomSource.create(), 1, 100);
-		return random <= 45;
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 45;
 	}
 }

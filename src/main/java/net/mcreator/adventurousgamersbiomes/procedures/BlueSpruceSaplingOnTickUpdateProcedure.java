@@ -9,9 +9,7 @@ public class BlueSpruceSaplingOnTickUpdateProcedure {
 	 * level 9.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double lightlevel = 0;
 		if (!world.isClientSide()) {
-			lightlevel = 9;
 			if (PalmsaplingBoneMealSuccessConditionProcedure.execute() && world.getBlockState(BlockPos.containing(x, y, z)).getLightEmission(world, BlockPos.containing(x, y, z)) == 9) {
 				PalmsaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			}

@@ -17,11 +17,9 @@ public class PalmsaplingOnBoneMealSuccessProcedure {
 	 * structure manager.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		if (!world.isClientSide()) {
 			// A range of 1 to 1 always gives 1, so placement never fails on this roll.
-			random = Mth.nextInt(RandomSource.create(), 1, 1);
-			if (random == 1) {
+			if (Mth.nextInt(RandomSource.create(), 1, 1) == 1) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("adventurous_gamers_biomes", "palm_tree"));
 					if (template != null) {

@@ -5,9 +5,6 @@ public class Strawberrybush5BoneMealSuccessConditionProcedure {
 	 * Succeeds on 75% of calls.
 	 */
 	public static boolean execute() {
-		if (Math.random() < 0.75) {
-			return true;
-		}
-		return false;
+		return Math.random() < 0.75;
 	}
 }
