@@ -29,21 +29,18 @@ public class StrawberryBush2OnTickUpdateProcedure {
 			// Rain always counts as hydrated; otherwise, a 7x7 area (x and z each -3..+3) is
 			// searched.
 			if (!world.getLevelData().isRaining()) {
-				hydrated = false;
 				row = 3;
-				for (int index0 = 0; !(hydrated || row <= -4); index0++) {
-					{
-						count = -3;
-						for (int index1 = 0; !(count >= 4); index1++) {
-							// A water block either below or level with the bush counts, and the
-							// search stops at the first one found.
-							if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.WATER)
-									|| (world.getBlockState(BlockPos.containing(x + count, y, z + row)).getBlock() == Blocks.WATER)) {
-								hydrated = true;
-								break;
-							}
-							count += 1;
+				while (!(hydrated || row <= -4)) {
+					count = -3;
+					while (!(count >= 4)) {
+						// A water block either below or level with the bush counts, and the
+						// search stops at the first one found.
+						if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).getBlock() == Blocks.WATER)
+								|| (world.getBlockState(BlockPos.containing(x + count, y, z + row)).getBlock() == Blocks.WATER)) {
+							hydrated = true;
+							break;
 						}
+						count += 1;
 					}
 					row += -1;
 				}
@@ -52,31 +49,26 @@ public class StrawberryBush2OnTickUpdateProcedure {
 			}
 			// Scores the 3x3 area under the bush, including the block directly below, which is
 			// always tagged.
-			points = 0;
 			row = 1;
 			if (hydrated) {
-				for (int index2 = 0; !(row <= -2); index2++) {
-					{
-						count = -1;
-						for (int index3 = 0; (count < 2); index3++) {
-							if (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).is(BlockTags.create(ResourceLocation.parse("adventurous_gamers_biomes:bush_placeable")))) {
-								points = points + 0.75;
-							}
-							count += 1;
+				while (!(row <= -2)) {
+					count = -1;
+					while (count < 2) {
+						if (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).is(BlockTags.create(ResourceLocation.parse("adventurous_gamers_biomes:bush_placeable")))) {
+							points = points + 0.75;
 						}
+						count += 1;
 					}
 					row += -1;
 				}
 			} else {
-				for (int index4 = 0; !(row <= -2); index4++) {
-					{
-						count = -1;
-						for (int index5 = 0; (count < 2); index5++) {
-							if (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).is(BlockTags.create(ResourceLocation.parse("adventurous_gamers_biomes:bush_placeable")))) {
-								points = points + 0.25;
-							}
-							count += 1;
+				while (!(row <= -2)) {
+					count = -1;
+					while (count < 2) {
+						if (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row)).is(BlockTags.create(ResourceLocation.parse("adventurous_gamers_biomes:bush_placeable")))) {
+							points = points + 0.25;
 						}
+						count += 1;
 					}
 					row += -1;
 				}
