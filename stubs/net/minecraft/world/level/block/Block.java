@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Block implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public static final HashMap<ResourceLocation, Block> BY_ID = new HashMap<>();
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);

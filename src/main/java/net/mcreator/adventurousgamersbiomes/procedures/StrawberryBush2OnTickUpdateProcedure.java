@@ -20,7 +20,7 @@ public class StrawberryBush2OnTickUpdateProcedure {
 		double points = 0;
 		// A bush with nothing beneath it is removed.
 		if ((world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR)) {
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 		// Needs tagged soil directly below and a brightness of at least 9 above the bush.
 		if (((world.getMaxLocalRawBrightness(BlockPos.containing(x + 0.5, y + 1.5, z + 0.5)) > 7) || world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)))
@@ -97,13 +97,13 @@ public class StrawberryBush2OnTickUpdateProcedure {
 				// Advances one stage: 1 to 2, 2 to the base bush, the base bush to 4, and 4 to 5.
 				// Stage 5 does not change here.
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH_1.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRY_BUSH_2.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRY_BUSH_2.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AdventurousGamersBiomesModBlocks.STRAWBERRY_BUSH_2.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH_4.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH_4.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH_4.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH_5.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AdventurousGamersBiomesModBlocks.STRAWBERRYBUSH_5.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}
